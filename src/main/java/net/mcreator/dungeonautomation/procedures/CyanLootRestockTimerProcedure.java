@@ -1,0 +1,21 @@
+package net.mcreator.dungeonautomation.procedures;
+
+import net.mcreator.dungeonautomation.network.DungeonautomationModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CyanLootRestockTimerProcedure {
+	/**
+	 * Called once per tick; the restock time is in minutes, and 1200 ticks make a minute at 20
+	 * ticks per second.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		DungeonautomationModVariables.WorldVariables.get(world).Cyan_Tick = DungeonautomationModVariables.WorldVariables.get(world).Cyan_Tick + 1;
+		DungeonautomationModVariables.WorldVariables.get(world).syncData(world);
+		// Strictly greater, so with a 10 minute setting the spawn fires on tick 12001.
+		if (DungeonautomationModVariables.WorldVariables.get(world).Cyan_Tick > DungeonautomationModVariables.WorldVariables.get(world).Cyan_LootRestockTime * 1200) {
+			CyanLootsetSpawnProcedure.execute(world, x, y, z);
+			DungeonautomationModVariables.WorldVariables.get(world).Cyan_Tick = 0;
+			DungeonautomationModVariables.WorldVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,105 @@
+package net.mcreator.dungeonautomation.procedures;
+
+import net.mcreator.dungeonautomation.DungeonautomationMod;
+import net.mcreator.dungeonautomation.network.DungeonautomationModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CyanLootsetSpawnProcedure {
+	/**
+	 * Clones one randomly chosen stored chest position into the block above (x, y, z), then brings
+	 * back the block at y + 2.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		String chosenCoords = "";
+		String chosenX = "";
+		String chosenY = "";
+		String chosenZ = "";
+		String lootsetName = "";
+		String LocalLootsetCoords = "";
+		double randInt = 0;
+		double currentStringCell = 0;
+		double currentCoordCell = 0;
+		double cellStartCoords = 0;
+		double cellEndCoords = 0;
+		double LocalLootsetCounter = 0;
+		lootsetName = "Cyan";
+		LocalLootsetCounter = DungeonautomationModVariables.WorldVariables.get(world).Cyan_LootsetCounter;
+		LocalLootsetCoords = DungeonautomationModVariables.WorldVariables.get(world).Cyan_LootsetCoords;
+		if (!world.m_5776_() && world.m_7654_() != null)
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("A " + lootsetName + " chest has been restocked... Come find it before others do!"), false);
+		currentStringCell = 0;
+		cellStartCoords = 0;
+		cellEndCoords = 0;
+		currentCoordCell = 1;
+		// Stored coords look like "&x,y,z&x,y,z..."; pick one entry at random
+		randInt = Mth.m_216271_(RandomSource.m_216327_(), 1, (int) LocalLootsetCounter);
+		for (int index0 = 0; index0 < LocalLootsetCoords.length(); index0++) {
+			if (LocalLootsetCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals("&")) {
+				if (currentCoordCell == randInt) {
+					cellStartCoords = currentStringCell + 1;
+					currentStringCell = currentStringCell + 1;
+					// The last entry has no closing '&', so it runs to the end of the string.
+					if (randInt == LocalLootsetCounter) {
+						cellEndCoords = LocalLootsetCoords.length();
+						break;
+					} else {
+						// Scans ahead to the next '&', which exists only because this isn't the
+						// last entry.
+						while (!LocalLootsetCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals("&")) {
+							currentStringCell = currentStringCell + 1;
+						}
+						cellEndCoords = currentStringCell;
+						break;
+					}
+				} else {
+					currentCoordCell = currentCoordCell + 1;
+				}
+			}
+			currentStringCell = currentStringCell + 1;
+		}
+		// With "&1,2,3&4,5,6" and randInt 2 this yields "4,5,6".
+		chosenCoords = LocalLootsetCoords.substring((int) cellStartCoords, (int) cellEndCoords);
+		currentStringCell = 0;
+		// Everything before the first comma is x.
+		for (int index1 = 0; index1 < chosenCoords.length(); index1++) {
+			DungeonautomationMod.LOGGER.debug(chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)));
+			if (chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals(",")) {
+				chosenX = chosenCoords.substring(0, (int) currentStringCell);
+				currentStringCell = currentStringCell + 1;
+				break;
+			}
+			currentStringCell = currentStringCell + 1;
+		}
+		for (int index2 = 0; index2 < chosenCoords.length(); index2++) {
+			DungeonautomationMod.LOGGER.debug(chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)));
+			if (chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals(",")) {
+				// y starts just after x's comma and ends at the second comma.
+				chosenY = chosenCoords.substring((int) chosenX.length() + 1, (int) currentStringCell);
+				currentStringCell = currentStringCell + 1;
+				break;
+			}
+			currentStringCell = currentStringCell + 1;
+		}
+		// What is left after the second comma is z.
+		chosenZ = chosenCoords.substring((int) currentStringCell, (int) chosenCoords.length());
+		// The block at y + 2 is set to air before the clone and replaced after it.
+		world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
+		// The command runs at permission level 4 and with feedback suppressed, so players see no
+		// output.
+		if (world instanceof ServerLevel _level)
+			_level.m_7654_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+					"clone " + chosenX + " " + chosenY + " " + chosenZ + " " + chosenX + " " + chosenY + " " + chosenZ + " " + Math.round(x) + " " + Math.round(y + 1) + " " + Math.round(z) + " replace");
+		world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50174_.m_49966_(), 3);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.dungeonautomation.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
+
+public class DungeonSicknessEffectStartProcedure {
+	/**
+	 * Only server players change mode; other entities are ignored.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player)
+			_player.m_143403_(GameType.ADVENTURE);
+	}
+}
