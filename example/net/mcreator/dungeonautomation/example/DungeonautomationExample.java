@@ -43,6 +43,14 @@ public class DungeonautomationExample {
 		show("after 20 minutes of ticks, above the lootspawn block: " + level.m_8055_(new BlockPos(20, 65, 20)));
 		tick(1);
 		show("one tick later, above the lootspawn block: " + level.m_8055_(new BlockPos(20, 65, 20)) + ", " + level.m_8055_(new BlockPos(20, 66, 20)));
+
+		place(DungeonautomationModBlocks.DUNGEON_SICKNESS_EMITTER_10, 100, 64, 0);
+		player.setPos(103, 64, 0);
+		tick(1);
+		show("standing 3 blocks from a dungeon sickness emitter 10, the player is in " + player.gameMode());
+		player.setPos(130, 64, 0);
+		tick(20);
+		show("20 ticks after walking 30 blocks away, the player is in " + player.gameMode());
 	}
 
 	private static BlockPos place(RegistryObject<Block> block, int x, int y, int z) {

@@ -1,11 +1,31 @@
 package net.mcreator.dungeonautomation.block;
 
+import net.mcreator.dungeonautomation.procedures.DungeonSicknessEmitProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class DungeonSicknessEmitter20Block extends Block {
 	public DungeonSicknessEmitter20Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 1);
+	}
+
+	/** Runs every tick: players within 20 blocks get dungeon sickness, and the next tick is scheduled. */
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		DungeonSicknessEmitProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 20);
+		world.m_186460_(pos, this, 1);
 	}
 }
