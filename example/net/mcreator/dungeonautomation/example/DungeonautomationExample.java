@@ -51,6 +51,10 @@ public class DungeonautomationExample {
 		player.setPos(130, 64, 0);
 		tick(20);
 		show("20 ticks after walking 30 blocks away, the player is in " + player.gameMode());
+
+		player.m_6749_(3);
+		player.useBlock(place(DungeonautomationModBlocks.XP_GRANTER, 0, 64, 50));
+		show("a player at level 3 right-clicked an XP granter and is at level " + player.f_36078_);
 	}
 
 	private static BlockPos place(RegistryObject<Block> block, int x, int y, int z) {
