@@ -106,15 +106,19 @@ class LootBlocksTest {
 		assertEquals(markers, picked);
 	}
 
-	@Test
-	void aRestockWithAnEmptyLootsetOnlyTellsThePlayers() {
+	@ParameterizedTest
+	@ValueSource(strings = { "Blue", "Cyan", "Green", "Orange", "Purple", "Red", "Yellow" })
+	void aRestockWithAnEmptyLootsetLeavesPlayersAndBlocksAlone(String colour) throws ReflectiveOperationException {
 		ServerPlayer other = new ServerPlayer(host.level);
 		host.level.addPlayer(other);
-		BlockPos spawn = host.place(DungeonautomationModBlocks.BLUE_LOOTSPAWN_BLOCK, 0, 64, 0);
+		BlockPos spawn = host.place(block(colour, "_LOOTSPAWN_BLOCK"), 0, 64, 0);
+		BlockState aboveTorch = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).m_49966_();
+		host.level.m_7731_(new BlockPos(0, 66, 0), aboveTorch, 3);
 		host.tick(10 * 1200 + 1);
-		assertEquals("A Blue chest has been restocked... Come find it before others do!", lastChat());
-		assertEquals(List.of("A Blue chest has been restocked... Come find it before others do!"), other.chat());
+		assertEquals(List.of(), host.player.chat());
+		assertEquals(List.of(), other.chat());
 		assertSame(Blocks.f_50087_, host.level.m_8055_(new BlockPos(0, 65, 0)).m_60734_());
-		assertSame(DungeonautomationModBlocks.BLUE_LOOTSPAWN_BLOCK.get(), host.level.m_8055_(spawn).m_60734_());
+		assertSame(aboveTorch, host.level.m_8055_(new BlockPos(0, 66, 0)));
+		assertSame(block(colour, "_LOOTSPAWN_BLOCK").get(), host.level.m_8055_(spawn).m_60734_());
 	}
 }

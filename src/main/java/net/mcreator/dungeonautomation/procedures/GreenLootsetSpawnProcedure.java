@@ -31,6 +31,8 @@ public class GreenLootsetSpawnProcedure {
 		lootsetName = "Green";
 		LocalLootsetCounter = DungeonautomationModVariables.WorldVariables.get(world).Green_LootsetCounter;
 		LocalLootsetCoords = DungeonautomationModVariables.WorldVariables.get(world).Green_LootsetCoords;
+		if (LocalLootsetCounter == 0)
+			return;
 		// The broadcast goes out only when a server is present, and it is sent before any entry is
 		// chosen.
 		if (!world.m_5776_() && world.m_7654_() != null)

@@ -36,6 +36,8 @@ public class PurpleLootsetSpawnProcedure {
 		lootsetName = "Purple";
 		LocalLootsetCounter = (DungeonautomationModVariables.WorldVariables.get(world).Purple_LootsetCounter);
 		LocalLootsetCoords = (DungeonautomationModVariables.WorldVariables.get(world).Purple_LootsetCoords);
+		if (LocalLootsetCounter == 0)
+			return;
 		if (!world.m_5776_() && world.m_7654_() != null)
 			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("" + "A " + lootsetName + " chest has been restocked... Come find it before others do!"), false);
 		currentStringCell = 0;

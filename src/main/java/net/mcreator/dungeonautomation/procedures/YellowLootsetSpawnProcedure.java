@@ -35,6 +35,8 @@ public class YellowLootsetSpawnProcedure {
 		lootsetName = "Yellow";
 		LocalLootsetCounter = (DungeonautomationModVariables.WorldVariables.get(world).Yellow_LootsetCounter);
 		LocalLootsetCoords = (DungeonautomationModVariables.WorldVariables.get(world).Yellow_LootsetCoords);
+		if (LocalLootsetCounter == 0)
+			return;
 		if (!world.m_5776_() && world.m_7654_() != null)
 			world.m_7654_().m_6846_().m_240416_(
 					Component.m_237113_("A " + lootsetName + " chest has been restocked... Come find it before others do!"), false);
