@@ -20,10 +20,10 @@ import net.minecraft.world.phys.Vec3;
  */
 public class YellowLootsetSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		String Lootset = "";
-		String x2 = "";
-		String y2 = "";
-		String z2 = "";
+		String chosenCoords = "";
+		String chosenX = "";
+		String chosenY = "";
+		String chosenZ = "";
 		String lootsetName = "";
 		String LocalLootsetCoords = "";
 		double randInt = 0;
@@ -71,31 +71,31 @@ public class YellowLootsetSpawnProcedure {
 			currentStringCell = currentStringCell + 1;
 		}
 		// If no entry was matched, both bounds stay 0 and this yields an empty string.
-		Lootset = LocalLootsetCoords.substring((int) (cellStartCoords), (int) (cellEndCoords));
+		chosenCoords = LocalLootsetCoords.substring((int) (cellStartCoords), (int) (cellEndCoords));
 		// Split the "x,y,z" entry into its components
 		currentStringCell = 0;
-		for (int index1 = 0; index1 < (int) (Lootset.length()); index1++) {
-			DungeonautomationMod.LOGGER.debug(Lootset.substring((int) (currentStringCell), (int) (currentStringCell + 1)));
-			if (Lootset.substring((int) (currentStringCell), (int) (currentStringCell + 1)).equals(",")) {
-				// With "&10,64,-5" the chosen entry is "10,64,-5", giving x2 "10".
-				x2 = Lootset.substring((int) 0, (int) (currentStringCell));
+		for (int index1 = 0; index1 < (int) (chosenCoords.length()); index1++) {
+			DungeonautomationMod.LOGGER.debug(chosenCoords.substring((int) (currentStringCell), (int) (currentStringCell + 1)));
+			if (chosenCoords.substring((int) (currentStringCell), (int) (currentStringCell + 1)).equals(",")) {
+				// With "&10,64,-5" the chosen entry is "10,64,-5", giving chosenX "10".
+				chosenX = chosenCoords.substring((int) 0, (int) (currentStringCell));
 				currentStringCell = currentStringCell + 1;
 				break;
 			}
 			currentStringCell = currentStringCell + 1;
 		}
-		for (int index2 = 0; index2 < (int) (Lootset.length()); index2++) {
-			DungeonautomationMod.LOGGER.debug(Lootset.substring((int) (currentStringCell), (int) (currentStringCell + 1)));
-			if (Lootset.substring((int) (currentStringCell), (int) (currentStringCell + 1)).equals(",")) {
-				// The y part starts one past x2 and its comma: y2 is "64".
-				y2 = Lootset.substring((int) (x2.length() + 1), (int) (currentStringCell));
+		for (int index2 = 0; index2 < (int) (chosenCoords.length()); index2++) {
+			DungeonautomationMod.LOGGER.debug(chosenCoords.substring((int) (currentStringCell), (int) (currentStringCell + 1)));
+			if (chosenCoords.substring((int) (currentStringCell), (int) (currentStringCell + 1)).equals(",")) {
+				// The y part starts one past chosenX and its comma: chosenY is "64".
+				chosenY = chosenCoords.substring((int) (chosenX.length() + 1), (int) (currentStringCell));
 				currentStringCell = currentStringCell + 1;
 				break;
 			}
 			currentStringCell = currentStringCell + 1;
 		}
 		// Whatever follows the second comma is z: "-5".
-		z2 = Lootset.substring((int) (currentStringCell), (int) (Lootset.length()));
+		chosenZ = chosenCoords.substring((int) (currentStringCell), (int) (chosenCoords.length()));
 		// Clears the block two above before cloning and sets it again after, so that block is
 		// refreshed on every restock.
 		world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
@@ -105,7 +105,7 @@ public class YellowLootsetSpawnProcedure {
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 							_level.m_7654_(), null).m_81324_(),
-					"clone " + x2 + " " + y2 + " " + z2 + " " + x2 + " " + y2 + " " + z2 + " " + Math.round(x) + " "
+					"clone " + chosenX + " " + chosenY + " " + chosenZ + " " + chosenX + " " + chosenY + " " + chosenZ + " " + Math.round(x) + " "
 							+ Math.round(y + 1) + " " + Math.round(z) + " replace");
 		world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50174_.m_49966_(), 3);
 	}
