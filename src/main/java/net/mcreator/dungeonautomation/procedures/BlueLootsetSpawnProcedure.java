@@ -86,14 +86,14 @@ public class BlueLootsetSpawnProcedure {
 			DungeonautomationMod.LOGGER.debug(chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)));
 			if (chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals(",")) {
 				// y starts just after x's comma and ends at the second comma.
-				chosenY = chosenCoords.substring((int) chosenX.length() + 1, (int) currentStringCell);
+				chosenY = chosenCoords.substring(chosenX.length() + 1, (int) currentStringCell);
 				currentStringCell = currentStringCell + 1;
 				break;
 			}
 			currentStringCell = currentStringCell + 1;
 		}
 		// What is left after the second comma is z.
-		chosenZ = chosenCoords.substring((int) currentStringCell, (int) chosenCoords.length());
+		chosenZ = chosenCoords.substring((int) currentStringCell, chosenCoords.length());
 		// The block at y + 2 is set to air before the clone and replaced after it.
 		world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
 		// The command runs at permission level 4 and with feedback suppressed, so players see no

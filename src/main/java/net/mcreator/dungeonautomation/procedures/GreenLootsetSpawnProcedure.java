@@ -43,7 +43,7 @@ public class GreenLootsetSpawnProcedure {
 		currentCoordCell = 1;
 		// pick a random "&"-separated entry from the stored coordinate list
 		randInt = Mth.m_216271_(RandomSource.m_216327_(), 1, (int) LocalLootsetCounter);
-		for (int index0 = 0; index0 < (int) (LocalLootsetCoords.length()); index0++) {
+		for (int index0 = 0; index0 < LocalLootsetCoords.length(); index0++) {
 			// Each "&" marks the start of an entry. currentCoordCell counts these markers from 1
 			// until it reaches randInt.
 			if ((LocalLootsetCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals("&"))) {
@@ -75,7 +75,7 @@ public class GreenLootsetSpawnProcedure {
 		currentStringCell = 0;
 		// The first comma ends x. After the break, currentStringCell points just past that comma,
 		// and the next loop continues from there.
-		for (int index1 = 0; index1 < (int) (chosenCoords.length()); index1++) {
+		for (int index1 = 0; index1 < chosenCoords.length(); index1++) {
 			DungeonautomationMod.LOGGER.debug(chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)));
 			if ((chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals(","))) {
 				chosenX = chosenCoords.substring(0, (int) currentStringCell);
@@ -84,7 +84,7 @@ public class GreenLootsetSpawnProcedure {
 			}
 			currentStringCell = currentStringCell + 1;
 		}
-		for (int index2 = 0; index2 < (int) (chosenCoords.length()); index2++) {
+		for (int index2 = 0; index2 < chosenCoords.length(); index2++) {
 			DungeonautomationMod.LOGGER.debug(chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)));
 			if ((chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals(","))) {
 				// y is the text between the first comma and the second. For "4,5,6" this gives

@@ -48,8 +48,8 @@ public class YellowLootsetSpawnProcedure {
 		// three '&' markers in the string.
 		randInt = Mth.m_216271_(RandomSource.m_216327_(), 1, (int) LocalLootsetCounter);
 		// Each stored entry is preceded by '&'; locate the bounds of the randomly chosen entry
-		for (int index0 = 0; index0 < (int) (LocalLootsetCoords.length()); index0++) {
-			if (LocalLootsetCoords.substring((int) (currentStringCell), (int) (currentStringCell + 1)).equals("&")) {
+		for (int index0 = 0; index0 < LocalLootsetCoords.length(); index0++) {
+			if (LocalLootsetCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals("&")) {
 				if (currentCoordCell == randInt) {
 					cellStartCoords = currentStringCell + 1;
 					currentStringCell = currentStringCell + 1;
@@ -59,7 +59,7 @@ public class YellowLootsetSpawnProcedure {
 						break;
 					}
 					// Scans to the next '&', which closes every entry except the last.
-					while (!LocalLootsetCoords.substring((int) (currentStringCell), (int) (currentStringCell + 1)).equals("&")) {
+					while (!LocalLootsetCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals("&")) {
 						currentStringCell = currentStringCell + 1;
 					}
 					cellEndCoords = currentStringCell;
@@ -71,31 +71,31 @@ public class YellowLootsetSpawnProcedure {
 			currentStringCell = currentStringCell + 1;
 		}
 		// If no entry was matched, both bounds stay 0 and this yields an empty string.
-		chosenCoords = LocalLootsetCoords.substring((int) (cellStartCoords), (int) (cellEndCoords));
+		chosenCoords = LocalLootsetCoords.substring((int) cellStartCoords, (int) cellEndCoords);
 		// Split the "x,y,z" entry into its components
 		currentStringCell = 0;
-		for (int index1 = 0; index1 < (int) (chosenCoords.length()); index1++) {
-			DungeonautomationMod.LOGGER.debug(chosenCoords.substring((int) (currentStringCell), (int) (currentStringCell + 1)));
-			if (chosenCoords.substring((int) (currentStringCell), (int) (currentStringCell + 1)).equals(",")) {
+		for (int index1 = 0; index1 < chosenCoords.length(); index1++) {
+			DungeonautomationMod.LOGGER.debug(chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)));
+			if (chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals(",")) {
 				// With "&10,64,-5" the chosen entry is "10,64,-5", giving chosenX "10".
-				chosenX = chosenCoords.substring((int) 0, (int) (currentStringCell));
+				chosenX = chosenCoords.substring(0, (int) currentStringCell);
 				currentStringCell = currentStringCell + 1;
 				break;
 			}
 			currentStringCell = currentStringCell + 1;
 		}
-		for (int index2 = 0; index2 < (int) (chosenCoords.length()); index2++) {
-			DungeonautomationMod.LOGGER.debug(chosenCoords.substring((int) (currentStringCell), (int) (currentStringCell + 1)));
-			if (chosenCoords.substring((int) (currentStringCell), (int) (currentStringCell + 1)).equals(",")) {
+		for (int index2 = 0; index2 < chosenCoords.length(); index2++) {
+			DungeonautomationMod.LOGGER.debug(chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)));
+			if (chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals(",")) {
 				// The y part starts one past chosenX and its comma: chosenY is "64".
-				chosenY = chosenCoords.substring((int) (chosenX.length() + 1), (int) (currentStringCell));
+				chosenY = chosenCoords.substring(chosenX.length() + 1, (int) currentStringCell);
 				currentStringCell = currentStringCell + 1;
 				break;
 			}
 			currentStringCell = currentStringCell + 1;
 		}
 		// Whatever follows the second comma is z: "-5".
-		chosenZ = chosenCoords.substring((int) (currentStringCell), (int) (chosenCoords.length()));
+		chosenZ = chosenCoords.substring((int) currentStringCell, chosenCoords.length());
 		// Clears the block two above before cloning and sets it again after, so that block is
 		// refreshed on every restock.
 		world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
