@@ -14,7 +14,7 @@ public class OrangeLootsetAddProcedure {
 		lootsetName = "Orange";
 		// Appends one entry as "&x,y,z" with rounded coordinates and y raised by one, so the
 		// stored list always starts with "&". For example x=10.4, y=64, z=-3 adds "&10,65,-3".
-		DungeonautomationModVariables.WorldVariables.get(world).Orange_LootsetCoords = DungeonautomationModVariables.WorldVariables.get(world).Orange_LootsetCoords + ("&" + Math.round(x) + ("," + Math.round(y + 1) + ("," + Math.round(z))));
+		DungeonautomationModVariables.WorldVariables.get(world).Orange_LootsetCoords = DungeonautomationModVariables.WorldVariables.get(world).Orange_LootsetCoords + "&" + Math.round(x) + "," + Math.round(y + 1) + "," + Math.round(z);
 		DungeonautomationModVariables.WorldVariables.get(world).syncData(world);
 		// The counter must equal the number of "&" entries, because the spawn procedure picks an
 		// entry index from 1 to this counter.

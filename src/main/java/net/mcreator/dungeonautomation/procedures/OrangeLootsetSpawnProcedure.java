@@ -46,7 +46,7 @@ public class OrangeLootsetSpawnProcedure {
 		for (int index0 = 0; index0 < LocalLootsetCoords.length(); index0++) {
 			// Each "&" marks the start of an entry. currentCoordCell counts these markers from 1
 			// until it reaches randInt.
-			if ((LocalLootsetCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals("&"))) {
+			if (LocalLootsetCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals("&")) {
 				if (currentCoordCell == randInt) {
 					cellStartCoords = currentStringCell + 1;
 					currentStringCell = currentStringCell + 1;
@@ -59,7 +59,7 @@ public class OrangeLootsetSpawnProcedure {
 					}
 					// For any other entry, the scan goes forward to the next "&", which becomes
 					// the end of the entry.
-					while (!(LocalLootsetCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals("&"))) {
+					while (!LocalLootsetCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals("&")) {
 						currentStringCell = currentStringCell + 1;
 					}
 					cellEndCoords = currentStringCell;
@@ -77,7 +77,7 @@ public class OrangeLootsetSpawnProcedure {
 		// and the next loop continues from there.
 		for (int index1 = 0; index1 < chosenCoords.length(); index1++) {
 			DungeonautomationMod.LOGGER.debug(chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)));
-			if ((chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals(","))) {
+			if (chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals(",")) {
 				chosenX = chosenCoords.substring(0, (int) currentStringCell);
 				currentStringCell = currentStringCell + 1;
 				break;
@@ -86,7 +86,7 @@ public class OrangeLootsetSpawnProcedure {
 		}
 		for (int index2 = 0; index2 < chosenCoords.length(); index2++) {
 			DungeonautomationMod.LOGGER.debug(chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)));
-			if ((chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals(","))) {
+			if (chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals(",")) {
 				// y is the text between the first comma and the second. For "4,5,6" this gives
 				// x="4" and y="5".
 				chosenY = chosenCoords.substring(chosenX.length() + 1, (int) currentStringCell);

@@ -34,12 +34,12 @@ public class PurpleLootsetSpawnProcedure {
 		double cellEndCoords = 0;
 		double LocalLootsetCounter = 0;
 		lootsetName = "Purple";
-		LocalLootsetCounter = (DungeonautomationModVariables.WorldVariables.get(world).Purple_LootsetCounter);
-		LocalLootsetCoords = (DungeonautomationModVariables.WorldVariables.get(world).Purple_LootsetCoords);
+		LocalLootsetCounter = DungeonautomationModVariables.WorldVariables.get(world).Purple_LootsetCounter;
+		LocalLootsetCoords = DungeonautomationModVariables.WorldVariables.get(world).Purple_LootsetCoords;
 		if (LocalLootsetCounter == 0)
 			return;
 		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("" + "A " + lootsetName + " chest has been restocked... Come find it before others do!"), false);
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("A " + lootsetName + " chest has been restocked... Come find it before others do!"), false);
 		currentStringCell = 0;
 		cellStartCoords = 0;
 		cellEndCoords = 0;
@@ -96,7 +96,7 @@ public class PurpleLootsetSpawnProcedure {
 			if (chosenCoords.substring((int) currentStringCell, (int) (currentStringCell + 1)).equals(",")) {
 				// Y starts one past X's comma, so "10,64,-5" gives X "10", Y "64" and, below, Z
 				// "-5".
-				chosenY = chosenCoords.substring((chosenX.length() + 1), (int) currentStringCell);
+				chosenY = chosenCoords.substring(chosenX.length() + 1, (int) currentStringCell);
 				currentStringCell = currentStringCell + 1;
 				break;
 			}

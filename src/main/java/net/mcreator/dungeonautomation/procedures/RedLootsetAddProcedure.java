@@ -16,11 +16,11 @@ public class RedLootsetAddProcedure {
 			return;
 		String lootsetName = "";
 		lootsetName = "Red";
-		(DungeonautomationModVariables.WorldVariables.get(world).Red_LootsetCoords) = (DungeonautomationModVariables.WorldVariables.get(world).Red_LootsetCoords) + ("&" + Math.round(x) + "," + Math.round(y + 1) + "," + Math.round(z));
+		DungeonautomationModVariables.WorldVariables.get(world).Red_LootsetCoords = DungeonautomationModVariables.WorldVariables.get(world).Red_LootsetCoords + "&" + Math.round(x) + "," + Math.round(y + 1) + "," + Math.round(z);
 		DungeonautomationModVariables.WorldVariables.get(world).syncData(world);
-		(DungeonautomationModVariables.WorldVariables.get(world).Red_LootsetCounter) = (DungeonautomationModVariables.WorldVariables.get(world).Red_LootsetCounter) + 1;
+		DungeonautomationModVariables.WorldVariables.get(world).Red_LootsetCounter = DungeonautomationModVariables.WorldVariables.get(world).Red_LootsetCounter + 1;
 		DungeonautomationModVariables.WorldVariables.get(world).syncData(world);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("" + ("Added coords for loot chest to the " + lootsetName + " lootset.")), false);
+			_player.m_5661_(Component.m_237113_("Added coords for loot chest to the " + lootsetName + " lootset."), false);
 	}
 }

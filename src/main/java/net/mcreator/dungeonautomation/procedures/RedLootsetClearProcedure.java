@@ -9,9 +9,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class RedLootsetClearProcedure {
 	public static void execute(LevelAccessor world) {
-		(DungeonautomationModVariables.WorldVariables.get(world).Red_LootsetCounter) = 0;
+		DungeonautomationModVariables.WorldVariables.get(world).Red_LootsetCounter = 0;
 		DungeonautomationModVariables.WorldVariables.get(world).syncData(world);
-		(DungeonautomationModVariables.WorldVariables.get(world).Red_LootsetCoords) = "";
+		DungeonautomationModVariables.WorldVariables.get(world).Red_LootsetCoords = "";
 		DungeonautomationModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

@@ -22,14 +22,14 @@ public class RedRestockCycleTimeProcedure {
 		maxRestock = 120;
 		// Wrapping sets the value to the increment rather than 0, so the interval never becomes
 		// zero minutes.
-		if (((DungeonautomationModVariables.WorldVariables.get(world).Red_LootRestockTime) + restockIncriments) > maxRestock) {
-			(DungeonautomationModVariables.WorldVariables.get(world).Red_LootRestockTime) = restockIncriments;
+		if (DungeonautomationModVariables.WorldVariables.get(world).Red_LootRestockTime + restockIncriments > maxRestock) {
+			DungeonautomationModVariables.WorldVariables.get(world).Red_LootRestockTime = restockIncriments;
 			DungeonautomationModVariables.WorldVariables.get(world).syncData(world);
 		} else {
-			(DungeonautomationModVariables.WorldVariables.get(world).Red_LootRestockTime) = (DungeonautomationModVariables.WorldVariables.get(world).Red_LootRestockTime) + restockIncriments;
+			DungeonautomationModVariables.WorldVariables.get(world).Red_LootRestockTime = DungeonautomationModVariables.WorldVariables.get(world).Red_LootRestockTime + restockIncriments;
 			DungeonautomationModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("" + ("Restock Frequency for " + LootsetName + " is now " + (DungeonautomationModVariables.WorldVariables.get(world).Red_LootRestockTime) + " minutes.")), false);
+			_player.m_5661_(Component.m_237113_("Restock Frequency for " + LootsetName + " is now " + DungeonautomationModVariables.WorldVariables.get(world).Red_LootRestockTime + " minutes."), false);
 	}
 }

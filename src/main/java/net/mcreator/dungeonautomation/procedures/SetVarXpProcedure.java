@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SetVarXpProcedure {
 	public static void execute(LevelAccessor world) {
-		(DungeonautomationModVariables.WorldVariables.get(world).XpGranterMax) = 20;
+		DungeonautomationModVariables.WorldVariables.get(world).XpGranterMax = 20;
 		DungeonautomationModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

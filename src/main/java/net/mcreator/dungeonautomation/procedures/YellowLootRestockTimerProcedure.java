@@ -9,13 +9,13 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class YellowLootRestockTimerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		(DungeonautomationModVariables.WorldVariables.get(world).Yellow_Tick) = (DungeonautomationModVariables.WorldVariables.get(world).Yellow_Tick) + 1;
+		DungeonautomationModVariables.WorldVariables.get(world).Yellow_Tick = DungeonautomationModVariables.WorldVariables.get(world).Yellow_Tick + 1;
 		DungeonautomationModVariables.WorldVariables.get(world).syncData(world);
 		// 1200 ticks make one minute, so a 10-minute setting fires on tick 12001 because the test
 		// is strict.
-		if ((DungeonautomationModVariables.WorldVariables.get(world).Yellow_Tick) > ((DungeonautomationModVariables.WorldVariables.get(world).Yellow_LootRestockTime) * 1200)) {
+		if (DungeonautomationModVariables.WorldVariables.get(world).Yellow_Tick > DungeonautomationModVariables.WorldVariables.get(world).Yellow_LootRestockTime * 1200) {
 			YellowLootsetSpawnProcedure.execute(world, x, y, z);
-			(DungeonautomationModVariables.WorldVariables.get(world).Yellow_Tick) = 0;
+			DungeonautomationModVariables.WorldVariables.get(world).Yellow_Tick = 0;
 			DungeonautomationModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}

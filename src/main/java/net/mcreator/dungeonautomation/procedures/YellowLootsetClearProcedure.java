@@ -9,9 +9,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class YellowLootsetClearProcedure {
 	public static void execute(LevelAccessor world) {
-		(DungeonautomationModVariables.WorldVariables.get(world).Yellow_LootsetCounter) = 0;
+		DungeonautomationModVariables.WorldVariables.get(world).Yellow_LootsetCounter = 0;
 		DungeonautomationModVariables.WorldVariables.get(world).syncData(world);
-		(DungeonautomationModVariables.WorldVariables.get(world).Yellow_LootsetCoords) = "";
+		DungeonautomationModVariables.WorldVariables.get(world).Yellow_LootsetCoords = "";
 		DungeonautomationModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

@@ -33,8 +33,8 @@ public class YellowLootsetSpawnProcedure {
 		double cellEndCoords = 0;
 		double LocalLootsetCounter = 0;
 		lootsetName = "Yellow";
-		LocalLootsetCounter = (DungeonautomationModVariables.WorldVariables.get(world).Yellow_LootsetCounter);
-		LocalLootsetCoords = (DungeonautomationModVariables.WorldVariables.get(world).Yellow_LootsetCoords);
+		LocalLootsetCounter = DungeonautomationModVariables.WorldVariables.get(world).Yellow_LootsetCounter;
+		LocalLootsetCoords = DungeonautomationModVariables.WorldVariables.get(world).Yellow_LootsetCoords;
 		if (LocalLootsetCounter == 0)
 			return;
 		if (!world.m_5776_() && world.m_7654_() != null)
